@@ -3,7 +3,7 @@ package com.renvibex.aftershot
 import android.view.View
 import android.view.contentcapture.ViewNode
 import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.TimestampExternalSyntheticApiModelOutline0
+import com.google.firebase.PlatformApiWrappers
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.*
 import org.junit.Test
@@ -21,7 +21,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun wrapsAutofillOfTextInputLayout() = with(TimestampExternalSyntheticApiModelOutline0) {
+    fun wrapsAutofillOfTextInputLayout() = with(PlatformApiWrappers) {
         val layout = TextInputLayout(activity)
         assertEquals(layout.autofillId, getAutofillId(layout))
         val structure = ViewNode.ViewStructureImpl(layout)
@@ -30,7 +30,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun wrapsBackDispatcherAndFlutterView() = with(TimestampExternalSyntheticApiModelOutline0) {
+    fun wrapsBackDispatcherAndFlutterView() = with(PlatformApiWrappers) {
         assertSame(activity.onBackInvokedDispatcher, getOnBackInvokedDispatcher(activity))
         val view = FlutterView(activity)
         assertNull(getRootWindowInsets(view))
@@ -41,7 +41,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun buildsNotificationGroupAndImageReader() = with(TimestampExternalSyntheticApiModelOutline0) {
+    fun buildsNotificationGroupAndImageReader() = with(PlatformApiWrappers) {
         val group = newNotificationChannelGroup("shots", "Shots")
         assertEquals("shots" to "Shots", group.id to group.name)
         val reader = newImageReaderBuilder(640, 480).build()

@@ -11,7 +11,7 @@ import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.android.FlutterView
 
 /** Static wrappers around newer platform API calls. */
-object TimestampExternalSyntheticApiModelOutline0 {
+object PlatformApiWrappers {
     // Intentionally empty.
     @JvmStatic
     fun noOp() {
